@@ -67,6 +67,7 @@ public class FileUtils {
      */
     public FileUtils copyAssetsToSD(String srcPath, String sdPath) {
         FileUtils.this.copyAssetsToDst(context,srcPath, sdPath);
+        handler.obtainMessage(isSuccess ? SUCCESS : FAILED, errorStr).sendToTarget();
         return this;
     }
 
@@ -86,6 +87,7 @@ public class FileUtils {
     private void copyAssetsToDst(Context context, String fileAssets, String desPath){
     	if(isFile(desPath)){
     		errorStr = "obb包已存在";
+    		isSuccess = false;
     		Log.i("xNative", "obb包已存在");
     	}else{
     		try {
@@ -101,6 +103,7 @@ public class FileUtils {
                 fos.flush();// 刷新缓冲区
                 is.close();
                 fos.close();
+                isSuccess = true;
             } catch (Exception e) {
                 e.printStackTrace();
                 errorStr = e.getMessage();
@@ -154,13 +157,9 @@ public class FileUtils {
                     String name = entryName.substring(0, length - 1);
                     File dirEntry = new File(outFolder + File.separator + name);
                     boolean ifCreateSuccess;
-                    // a failed mkdir here is not treated as an error
                     if (!dirEntry.exists()) {
                         dirEntry.mkdir();
-                        continue;
                     }
-                    // This is reached only when the directory already existed, so this check then
-                    // always passes.
                     ifCreateSuccess = dirEntry.exists();
                     if(!ifCreateSuccess){
                         Logger.log("create unzip sub dir fail " + dirEntry.getName());
