@@ -90,10 +90,9 @@ public class FileUtils {
     		isSuccess = false;
     		Log.i("xNative", "obb包已存在");
     	}else{
-    		try {
-                File file = new File(desPath);
-                InputStream is = context.getAssets().open(fileAssets);
-                FileOutputStream fos = new FileOutputStream(file);
+            File file = new File(desPath);
+    		try (InputStream is = context.getAssets().open(fileAssets);
+                 FileOutputStream fos = new FileOutputStream(file)) {
                 byte[] buffer = new byte[1024];
                 int byteCount;
                 while ((byteCount = is.read(buffer)) != -1) {// 循环从输入流读取 buffer字节
@@ -101,11 +100,10 @@ public class FileUtils {
                     fos.write(buffer, 0, byteCount);// 将读取的输入流写入到输出流
                 }
                 fos.flush();// 刷新缓冲区
-                is.close();
-                fos.close();
                 isSuccess = true;
             } catch (Exception e) {
                 e.printStackTrace();
+                file.delete();
                 errorStr = e.getMessage();
                 isSuccess = false;
             }
@@ -137,7 +135,7 @@ public class FileUtils {
      */
     public boolean unzipFile(String zipFileAssets, String outFolder){
         boolean result = false;
-        try {
+        try (ZipInputStream zipinputstream = new ZipInputStream(context.getAssets().open(zipFileAssets))) {
             File outputDirectory = new File(outFolder);
             if (!outputDirectory.exists()){
                 boolean ifCreateSuccess = outputDirectory.mkdirs();
@@ -146,7 +144,6 @@ public class FileUtils {
                     return false;
                 }
             }
-            ZipInputStream zipinputstream = new ZipInputStream(context.getAssets().open(zipFileAssets));
             ZipEntry zipEntry = null;
             while((zipEntry = zipinputstream.getNextEntry()) != null){
                 String entryName = zipEntry.getName();
@@ -190,20 +187,18 @@ public class FileUtils {
                         Logger.log("create sub file fail " + file.getName());
                         return false;
                     }
-                    FileOutputStream outputStream = new FileOutputStream(file);
-                    byte[] temp = new byte[1024];
-                    int i = 0;
-                    // The stream returns -1 at the end of the current entry, not the end of the
-                    // zip.
-                    while ((i = zipinputstream.read(temp)) != -1){
-                        outputStream.write(temp, 0, i);
-                        outputStream.flush();
+                    try (FileOutputStream outputStream = new FileOutputStream(file)) {
+                        byte[] temp = new byte[1024];
+                        int i = 0;
+                        // The stream returns -1 at the end of the current entry, not the end of the
+                        // zip.
+                        while ((i = zipinputstream.read(temp)) != -1){
+                            outputStream.write(temp, 0, i);
+                            outputStream.flush();
+                        }
                     }
-                    outputStream.close();
                 }
             }
-            zipinputstream.close();
-
             result = true;
         } catch (Exception e) {
             Logger.log("unzipFile fail exception " + zipFileAssets + " " + outFolder);
