@@ -572,215 +572,215 @@ public class AdUnitIdConfig {
         sdkVersion = s;
     }
 
-    public void setAdType(String p0) {
-        adType=p0;
+    public void setAdType(String s) {
+        adType = s;
     }
 
-    public void setTagList(String p0) {
-        tagList=p0;
+    public void setTagList(String s) {
+        tagList = s;
     }
 
-    public void setSplashSlot(Integer p0) {
-        splashSlot=p0;
+    public void setSplashSlot(Integer i) {
+        splashSlot = i;
     }
 
-    public void setIconUrl(String p0) {
-        iconUrl=p0;
+    public void setIconUrl(String s) {
+        iconUrl = s;
     }
 
-    public void setTrackingUrl(String p0) {
-        trackingUrl=p0;
+    public void setTrackingUrl(String s) {
+        trackingUrl = s;
     }
 
-    public void setBidToken(String p0) {
-        bidToken=p0;
+    public void setBidToken(String s) {
+        bidToken = s;
     }
 
-    public void setFillRate(Integer p0) {
-        fillRate=p0;
+    public void setFillRate(Integer i) {
+        fillRate = i;
     }
 
-    public void setClickUrl(String p0) {
-        clickUrl=p0;
+    public void setClickUrl(String s) {
+        clickUrl = s;
     }
 
-    public void setRowCount(Integer p0) {
-        rowCount=p0;
+    public void setRowCount(Integer i) {
+        rowCount = i;
     }
 
-    public void setEcpm(Double p0) {
-        ecpm=p0;
+    public void setEcpm(Double d) {
+        ecpm = d;
     }
 
-    public void setFloorValue(Double p0) {
-        floorValue=p0;
+    public void setFloorValue(Double d) {
+        floorValue = d;
     }
 
-    public void setInterstitialSlot(Integer p0) {
-        interstitialSlot=p0;
+    public void setInterstitialSlot(Integer i) {
+        interstitialSlot = i;
     }
 
-    public void setPageIndex(Integer p0) {
-        pageIndex=p0;
+    public void setPageIndex(Integer i) {
+        pageIndex = i;
     }
 
-    public void setLandingUrl(String p0) {
-        landingUrl=p0;
+    public void setLandingUrl(String s) {
+        landingUrl = s;
     }
 
-    public void setSortOrder(Integer p0) {
-        sortOrder=p0;
+    public void setSortOrder(Integer i) {
+        sortOrder = i;
     }
 
-    public void setPackageName(String p0) {
-        packageName=p0;
+    public void setPackageName(String s) {
+        packageName = s;
     }
 
-    public void setCpm(Double p0) {
-        cpm=p0;
+    public void setCpm(Double d) {
+        cpm = d;
     }
 
-    public void setMuted(Boolean p0) {
-        muted=p0;
+    public void setMuted(Boolean b) {
+        muted = b;
     }
 
-    public void setDebugMode(Boolean p0) {
-        debugMode=p0;
+    public void setDebugMode(Boolean b) {
+        debugMode = b;
     }
 
-    public void setTestMode(Boolean p0) {
-        testMode=p0;
+    public void setTestMode(Boolean b) {
+        testMode = b;
     }
 
-    public void setOrientation(Integer p0) {
-        orientation=p0;
+    public void setOrientation(Integer i) {
+        orientation = i;
     }
 
-    public void setWeight(Integer p0) {
-        weight=p0;
+    public void setWeight(Integer i) {
+        weight = i;
     }
 
-    public void setSizeCode(Integer p0) {
-        sizeCode=p0;
+    public void setSizeCode(Integer i) {
+        sizeCode = i;
     }
 
-    public void setReportUrl(String p0) {
-        reportUrl=p0;
+    public void setReportUrl(String s) {
+        reportUrl = s;
     }
 
-    public void setName(String p0) {
-        name=p0;
+    public void setName(String s) {
+        name = s;
     }
 
-    public void setEnabled(Boolean p0) {
-        enabled=p0;
+    public void setEnabled(Boolean b) {
+        enabled = b;
     }
 
     /**
      * Keeps the caller's JSONObject by reference; later edits by the caller are visible here.
      */
-    public void setExtras(JSONObject p0) {
-        extras=p0;
+    public void setExtras(JSONObject json) {
+        extras = json;
     }
 
-    public void setBannerSlot(Integer p0) {
-        bannerSlot=p0;
+    public void setBannerSlot(Integer i) {
+        bannerSlot = i;
     }
 
-    public void setMaxBid(Integer p0) {
-        maxBid=p0;
+    public void setMaxBid(Integer i) {
+        maxBid = i;
     }
 
-    public void setColorHex(String p0) {
-        colorHex=p0;
+    public void setColorHex(String s) {
+        colorHex = s;
     }
 
-    public void setRewardSlot(Integer p0) {
-        rewardSlot=p0;
+    public void setRewardSlot(Integer i) {
+        rewardSlot = i;
     }
 
-    public void setDayLimit(Integer p0) {
-        dayLimit=p0;
+    public void setDayLimit(Integer i) {
+        dayLimit = i;
     }
 
-    public void setHourLimit(Integer p0) {
-        hourLimit=p0;
+    public void setHourLimit(Integer i) {
+        hourLimit = i;
     }
 
-    public void setThirdPartyId(String p0) {
-        thirdPartyId=p0;
+    public void setThirdPartyId(String s) {
+        thirdPartyId = s;
     }
 
-    public void setMediaType(String p0) {
-        mediaType=p0;
+    public void setMediaType(String s) {
+        mediaType = s;
     }
 
-    public void setDailyCap(Integer p0) {
-        dailyCap=p0;
+    public void setDailyCap(Integer i) {
+        dailyCap = i;
     }
 
-    public void setExtraInfo(String p0) {
-        extraInfo=p0;
+    public void setExtraInfo(String s) {
+        extraInfo = s;
     }
 
-    public void setDiscount(Double p0) {
-        discount=p0;
+    public void setDiscount(Double d) {
+        discount = d;
     }
 
-    public void setLogoUrl(String p0) {
-        logoUrl=p0;
+    public void setLogoUrl(String s) {
+        logoUrl = s;
     }
 
-    public void setCachedCount(Integer p0) {
-        cachedCount=p0;
+    public void setCachedCount(Integer i) {
+        cachedCount = i;
     }
 
-    public void setLoadTimeout(Integer p0) {
-        loadTimeout=p0;
+    public void setLoadTimeout(Integer i) {
+        loadTimeout = i;
     }
 
-    public void setColumnCount(Integer p0) {
-        columnCount=p0;
+    public void setColumnCount(Integer i) {
+        columnCount = i;
     }
 
-    public void setPreloadEnabled(Boolean p0) {
-        preloadEnabled=p0;
+    public void setPreloadEnabled(Boolean b) {
+        preloadEnabled = b;
     }
 
-    public void setCacheKey(String p0) {
-        cacheKey=p0;
+    public void setCacheKey(String s) {
+        cacheKey = s;
     }
 
-    public void setShowBadge(Boolean p0) {
-        showBadge=p0;
+    public void setShowBadge(Boolean b) {
+        showBadge = b;
     }
 
-    public void setNativeSlot(Integer p0) {
-        nativeSlot=p0;
+    public void setNativeSlot(Integer i) {
+        nativeSlot = i;
     }
 
-    public void setCurrency(String p0) {
-        currency=p0;
+    public void setCurrency(String s) {
+        currency = s;
     }
 
-    public void setMinBid(Integer p0) {
-        minBid=p0;
+    public void setMinBid(Integer i) {
+        minBid = i;
     }
 
-    public void setFrequencyCap(Integer p0) {
-        frequencyCap=p0;
+    public void setFrequencyCap(Integer i) {
+        frequencyCap = i;
     }
 
-    public void setRetryDelay(Integer p0) {
-        retryDelay=p0;
+    public void setRetryDelay(Integer i) {
+        retryDelay = i;
     }
 
-    public void setWidth(Integer p0) {
-        width=p0;
+    public void setWidth(Integer i) {
+        width = i;
     }
 
-    public void setDisplayMode(Integer p0) {
-        displayMode=p0;
+    public void setDisplayMode(Integer i) {
+        displayMode = i;
     }
 
     /**
