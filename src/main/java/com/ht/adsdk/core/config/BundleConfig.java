@@ -130,8 +130,8 @@ public class BundleConfig {
             throw new RuntimeException("please set " + key);
         }
         // 跳过首字符后按十进制解析
-        String hex = value.substring(1);
-        return Long.parseLong(hex);
+        String digits = value.substring(1);
+        return Long.parseLong(digits);
     }
 
     /**
