@@ -66,7 +66,7 @@ public class FileUtils {
      * The copy runs on the caller's thread and returns this so calls can be chained.
      */
     public FileUtils copyAssetsToSD(String srcPath, String sdPath) {
-        FileUtils.this.copyAssetsToDst(context,srcPath, sdPath);
+        copyAssetsToDst(context, srcPath, sdPath);
         handler.obtainMessage(isSuccess ? SUCCESS : FAILED, errorStr).sendToTarget();
         return this;
     }
@@ -120,8 +120,8 @@ public class FileUtils {
         try {
             String packageName = context.getPackageName();
             PackageInfo pInfo = context.getPackageManager().getPackageInfo(packageName, 0);
-            int VersionCode=pInfo.versionCode;
-            filepath =context.getObbDir().getPath() + File.separator + "main." + VersionCode + "." + packageName + ".obb";
+            int versionCode = pInfo.versionCode;
+            filepath =context.getObbDir().getPath() + File.separator + "main." + versionCode + "." + packageName + ".obb";
         } catch (PackageManager.NameNotFoundException e) {
             e.printStackTrace();
             filepath = "";
